@@ -1,0 +1,34 @@
+package com.example.amethyst_gear.mixin;
+
+import com.example.amethyst_gear.item.ModItems;
+
+import net.minecraft.class_1738;
+import net.minecraft.class_1792;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+/**
+ * No injection annotation is present on onCanTrim, so this mixin adds only a private method.
+ */
+@Mixin(class_1738.class)
+public class ArmorItemMixin {
+
+    private void onCanTrim(CallbackInfoReturnable<Boolean> cir) {
+        class_1738 armorItem = (class_1738)(Object)this;
+        class_1792 item = armorItem;
+
+        // 检查是否是紫水晶盔甲
+        if (item == ModItems.AMETHYST_HELMET ||
+                item == ModItems.AMETHYST_CHESTPLATE ||
+                item == ModItems.AMETHYST_LEGGINGS ||
+                item == ModItems.AMETHYST_BOOTS) {
+
+            // 允许纹饰
+            cir.setReturnValue(true);
+            // Matching uses reference equality against the singleton item instances; only these
+            // four pieces get true.
+            cir.cancel();
+        }
+    }
+}
