@@ -3,7 +3,6 @@ package com.example.amethyst_gear.mixin;
 import com.example.amethyst_gear.item.ModItems;
 
 import net.minecraft.class_1738;
-import net.minecraft.class_1792;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
@@ -16,13 +15,12 @@ public class ArmorItemMixin {
 
     private void onCanTrim(CallbackInfoReturnable<Boolean> cir) {
         class_1738 armorItem = (class_1738)(Object)this;
-        class_1792 item = armorItem;
 
         // 检查是否是紫水晶盔甲
-        if (item == ModItems.AMETHYST_HELMET ||
-                item == ModItems.AMETHYST_CHESTPLATE ||
-                item == ModItems.AMETHYST_LEGGINGS ||
-                item == ModItems.AMETHYST_BOOTS) {
+        if (armorItem == ModItems.AMETHYST_HELMET ||
+                armorItem == ModItems.AMETHYST_CHESTPLATE ||
+                armorItem == ModItems.AMETHYST_LEGGINGS ||
+                armorItem == ModItems.AMETHYST_BOOTS) {
 
             // 允许纹饰
             cir.setReturnValue(true);
